@@ -1,0 +1,11 @@
+// Stand-in for the ad service, which is not rebuilt (see README): it shows no ad and answers every
+// request at once as not shown or failed, so that the app's own callbacks run.
+package ads.core.nativead;
+
+public interface NativeAdListener {
+    void onAdLoaded();
+
+    void onAdFailed();
+
+    void onAdClicked();
+}
