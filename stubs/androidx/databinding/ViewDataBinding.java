@@ -39,6 +39,10 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
+    public abstract boolean setVariable(int variableId, Object value);
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
     public void executePendingBindings() {
         if (mContainingBinding != null) {
             mContainingBinding.executePendingBindings();

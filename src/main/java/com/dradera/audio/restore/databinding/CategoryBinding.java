@@ -105,4 +105,16 @@ public class CategoryBinding extends CategoryBaseBinding {
     executeBindingsOn(this.toolbarInclude);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables, so none is set.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable is registered, so no field change is handled.
+    return false;
+  }
+
 }

@@ -101,4 +101,16 @@ public class RestoredBinding extends RestoredBaseBinding {
     executeBindingsOn(this.toolbarInclude);
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables, so none is set.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable is registered, so no field change is handled.
+    return false;
+  }
+
 }

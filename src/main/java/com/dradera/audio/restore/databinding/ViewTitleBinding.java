@@ -69,4 +69,16 @@ public class ViewTitleBinding extends ToolbarBinding {
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables, so none is set.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable is registered, so no field change is handled.
+    return false;
+  }
+
 }
