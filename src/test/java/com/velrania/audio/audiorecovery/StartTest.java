@@ -47,7 +47,7 @@ public class StartTest {
     @Test
     public void introStartCardOpensHomePassingNeedShowAd() {
         IntroActivity intro = startIntro(false, false);
-        intro.binding.firstCard.performClick();
+        intro.binding.cvStart.performClick();
 
         Intent home = shadowOf(intro).getNextStartedActivity();
         assertEquals(MActivity.class.getName(), home.getComponent().getClassName());
@@ -58,7 +58,7 @@ public class StartTest {
     @Test
     public void introOpenedToComeBackOnlyCloses() {
         IntroActivity intro = startIntro(true, true);
-        intro.binding.firstCard.performClick();
+        intro.binding.cvStart.performClick();
         assertNull(shadowOf(intro).getNextStartedActivity());
         assertTrue(intro.isFinishing());
 

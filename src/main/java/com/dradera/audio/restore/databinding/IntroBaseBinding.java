@@ -8,27 +8,27 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of activity_intro. The field names do not follow the view ids, and IntroBinding's
- * constructor sets which view each field holds.
+ * Views of activity_intro, named after their ids. IntroBinding's constructor sets which view each
+ * field holds.
  */
 public abstract class IntroBaseBinding extends ViewDataBinding {
   @NonNull
-  public final CardView firstCard;
+  public final CardView cvStart;
 
   @NonNull
-  public final CardView secondCard;
+  public final CardView cvUseIntro;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvMainContent;
 
   /**
-   * Receives firstCard, secondCard and textView in that order, whatever their slot numbers are.
+   * Receives cvStart, cvUseIntro and tvMainContent in that order, whatever their slot numbers are.
    */
   protected IntroBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView firstCard, CardView secondCard, TextView textView) {
+      CardView cvStart, CardView cvUseIntro, TextView tvMainContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstCard = firstCard;
-    this.secondCard = secondCard;
-    this.textView = textView;
+    this.cvStart = cvStart;
+    this.cvUseIntro = cvUseIntro;
+    this.tvMainContent = tvMainContent;
   }
 }

@@ -44,8 +44,8 @@ public class IntroBinding extends IntroBaseBinding {
   }
   private IntroBinding(DataBindingComponent bindingComponent, View root,
                        Object[] bindings) {
-    // Local field count is 0. firstCard is cv_start from slot 3, secondCard is cv_use_intro from
-    // slot 2, and textView is tv_main_content from slot 1.
+    // Local field count is 0. cvStart is cv_start from slot 3, cvUseIntro is cv_use_intro from
+    // slot 2, and tvMainContent is tv_main_content from slot 1.
     super(bindingComponent, root, 0
             , (CardView) bindings[3]
             , (CardView) bindings[2]
