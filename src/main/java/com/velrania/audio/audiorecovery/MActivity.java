@@ -46,7 +46,7 @@ public class MActivity extends BaseActivity<CardToolbarBinding> implements View.
         checkStoragePermission();
         if (!AppUtils.isPremium()) {
             // The card is hidden for non-premium users.
-            binding.cardView.setVisibility(View.GONE);
+            binding.cvAppad.setVisibility(View.GONE);
         }
     }
 

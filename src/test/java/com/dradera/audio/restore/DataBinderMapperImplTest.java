@@ -54,7 +54,7 @@ public class DataBinderMapperImplTest {
         }
         HomeBinding home = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.activity_home, null, false);
         assertSame(ViewTitleBinding.class, home.toolbarInclude.getClass());
-        assertEquals(R.id.cv_appad, home.cardView.getId());
+        assertEquals(R.id.cv_appad, home.cvAppad.getId());
     }
 
     @Test

@@ -59,7 +59,7 @@ public class HomeTest {
     @Test
     public void cardsOpenTheDuplicateAppAndHideTheAppAd() {
         MActivity home = startHome();
-        assertEquals(View.GONE, home.binding.cardView.getVisibility());
+        assertEquals(View.GONE, home.binding.cvAppad.getVisibility());
 
         card(home, 3).performClick();
         assertTrue(shadowOf(home).getNextStartedActivity().getDataString()

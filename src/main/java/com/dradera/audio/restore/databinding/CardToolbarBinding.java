@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CardToolbarBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardView;
+  public final CardView cvAppad;
 
   @NonNull
   public final ToolbarBinding toolbarInclude;
 
   /**
-   * The argument order is cardView then toolbar, which is the reverse of their slot numbers.
+   * The argument order is cvAppad then toolbar, which is the reverse of their slot numbers.
    */
   protected CardToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, ToolbarBinding toolbarInclude) {
+      CardView cvAppad, ToolbarBinding toolbarInclude) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+    this.cvAppad = cvAppad;
     this.toolbarInclude = toolbarInclude;
   }
 }

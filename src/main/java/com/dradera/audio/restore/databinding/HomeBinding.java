@@ -49,7 +49,7 @@ public class HomeBinding extends CardToolbarBinding {
   }
   private HomeBinding(DataBindingComponent bindingComponent, View root,
                       Object[] bindings) {
-    // cardView comes from slot 2 (cv_appad) and the toolbar from slot 1. Swapping the casts would
+    // cv_appad comes from slot 2 and the toolbar from slot 1. Swapping the casts would
     // throw a ClassCastException.
     super(bindingComponent, root, 1
             , (CardView) bindings[2]
