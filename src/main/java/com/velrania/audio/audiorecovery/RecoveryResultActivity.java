@@ -94,7 +94,7 @@ public class RecoveryResultActivity extends BaseActivity<RecoveryResultBaseBindi
                 }
             }
         }
-        binding.titleText.setText("(" + String.valueOf(count) + " File(s), " + AppUtils.formatSize(size) + " size)");
+        binding.tvDeleteSize.setText("(" + String.valueOf(count) + " File(s), " + AppUtils.formatSize(size) + " size)");
     }
 
     public void deselectAll() {

@@ -45,14 +45,14 @@ public class RecoverTest {
     @Test
     public void selectedFilesAreCopiedToTheRestoredFolder() {
         RecoveryResultActivity group = openGroup();
-        assertEquals("(0 File(s), 0 B size)", group.binding.titleText.getText().toString());
+        assertEquals("(0 File(s), 0 B size)", group.binding.tvDeleteSize.getText().toString());
 
         File picked = files.get(1);
         group.binding.resultList.getChildAt(1).performClick();
         assertEquals("(1 File(s), " + AppUtils.formatSize(picked.length()) + " size)",
-                group.binding.titleText.getText().toString());
+                group.binding.tvDeleteSize.getText().toString());
 
-        group.binding.cardView.performClick();
+        group.binding.cvOption.performClick();
         File restored = new File(new File(group.getExternalFilesDir(null), AppConstants.RECOVERY_FOLDER), picked.getName());
         assertEquals(picked.length(), restored.length());
         Intent result = shadowOf(group).getNextStartedActivity();
@@ -63,7 +63,7 @@ public class RecoverTest {
     @Test
     public void recoveryWithNothingSelectedOnlyWarns() {
         RecoveryResultActivity group = openGroup();
-        group.binding.cardView.performClick();
+        group.binding.cvOption.performClick();
         assertEquals("Cannot delete, all items are unchecked", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(group).getNextStartedActivity());
     }
@@ -77,10 +77,10 @@ public class RecoverTest {
         assertTrue(files.get(1).delete());
         group.updateSizeLabel();
         assertEquals("(1 File(s), " + AppUtils.formatSize(kept.length()) + " size)",
-                group.binding.titleText.getText().toString());
+                group.binding.tvDeleteSize.getText().toString());
 
         group.deselectAll();
-        assertEquals("(0 File(s), 0 B size)", group.binding.titleText.getText().toString());
+        assertEquals("(0 File(s), 0 B size)", group.binding.tvDeleteSize.getText().toString());
     }
 
     @Test

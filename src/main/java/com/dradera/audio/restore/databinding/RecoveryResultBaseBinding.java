@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecoveryResultBaseBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardView;
+  public final CardView cvOption;
 
   @NonNull
   public final ToolbarBinding toolbarInclude;
@@ -23,18 +23,18 @@ public abstract class RecoveryResultBaseBinding extends ViewDataBinding {
   public final RecyclerView resultList;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvDeleteSize;
 
   /**
-   * titleText holds tv_delete_size, which is slot 4 and not a title view id.
+   * tvDeleteSize holds tv_delete_size, slot 4, the selection size label.
    */
   protected RecoveryResultBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, ToolbarBinding toolbarInclude, RecyclerView resultList,
-      TextView titleText) {
+      CardView cvOption, ToolbarBinding toolbarInclude, RecyclerView resultList,
+      TextView tvDeleteSize) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+    this.cvOption = cvOption;
     this.toolbarInclude = toolbarInclude;
     this.resultList = resultList;
-    this.titleText = titleText;
+    this.tvDeleteSize = tvDeleteSize;
   }
 }
