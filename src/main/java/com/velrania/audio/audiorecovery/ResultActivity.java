@@ -61,7 +61,7 @@ public class ResultActivity extends BaseActivity<ResultBaseBinding> {
 
     private void loadNativeAd() {
         // Only one fallback is tried, and a failure of the fill placement is not retried.
-        AdManager.getInstance().loadNativeAd(this, binding.secondFrameLayout, "base_native", AdModel.AD_MODEL_LIGHT_MIDDLE, new NativeAdListener() {
+        AdManager.getInstance().loadNativeAd(this, binding.flAdContainer, "base_native", AdModel.AD_MODEL_LIGHT_MIDDLE, new NativeAdListener() {
             @Override
             public void onAdLoaded() {
 
@@ -70,7 +70,7 @@ public class ResultActivity extends BaseActivity<ResultBaseBinding> {
             // Fall back to the fill placement when the primary one fails
             @Override
             public void onAdFailed() {
-                AdManager.getInstance().loadNativeAd(ResultActivity.this, binding.secondFrameLayout, "base_fill_native", AdModel.AD_MODEL_LIGHT_MIDDLE, new NativeAdListener() {
+                AdManager.getInstance().loadNativeAd(ResultActivity.this, binding.flAdContainer, "base_fill_native", AdModel.AD_MODEL_LIGHT_MIDDLE, new NativeAdListener() {
                     @Override
                     public void onAdLoaded() {
 
@@ -97,7 +97,7 @@ public class ResultActivity extends BaseActivity<ResultBaseBinding> {
 
     private void startAnimations() {
         if(!TextUtils.isEmpty(infoText)) {
-            binding.textView.setText(infoText);
+            binding.tvResult.setText(infoText);
         }
         // The image animation starts 200 ms after setup.
         new Handler().postDelayed(new Runnable() {
@@ -109,9 +109,9 @@ public class ResultActivity extends BaseActivity<ResultBaseBinding> {
     }
 
     private void animateInLeft() {
-        binding.imageView.setVisibility(View.VISIBLE);
+        binding.imResult.setVisibility(View.VISIBLE);
         Animation animationEnterBottom = AnimationUtils.loadAnimation(this, R.anim.push_leftalphain);
-        binding.imageView.startAnimation(animationEnterBottom);
+        binding.imResult.startAnimation(animationEnterBottom);
         animationEnterBottom.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -131,9 +131,9 @@ public class ResultActivity extends BaseActivity<ResultBaseBinding> {
     }
 
     private void animateInRight() {
-        binding.textView.setVisibility(View.VISIBLE);
+        binding.tvResult.setVisibility(View.VISIBLE);
         Animation animationEnterBottom = AnimationUtils.loadAnimation(this, R.anim.push_rightalphain);
-        binding.textView.startAnimation(animationEnterBottom);
+        binding.tvResult.startAnimation(animationEnterBottom);
         animationEnterBottom.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -161,7 +161,7 @@ public class ResultActivity extends BaseActivity<ResultBaseBinding> {
 
 
     private void showContent() {
-        binding.cardView.setVisibility(View.VISIBLE);
+        binding.cvAdContainer.setVisibility(View.VISIBLE);
 
     }
 

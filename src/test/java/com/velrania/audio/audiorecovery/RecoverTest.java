@@ -86,18 +86,18 @@ public class RecoverTest {
     @Test
     public void resultShowsTheTextThenTheRateDialogThenTheAdCard() {
         ResultActivity result = openResult("2 file(s) restored");
-        assertEquals("2 file(s) restored", result.binding.textView.getText().toString());
-        assertEquals(View.VISIBLE, result.binding.textView.getVisibility());
-        assertEquals(View.GONE, result.binding.cardView.getVisibility());
+        assertEquals("2 file(s) restored", result.binding.tvResult.getText().toString());
+        assertEquals(View.VISIBLE, result.binding.tvResult.getVisibility());
+        assertEquals(View.GONE, result.binding.cvAdContainer.getVisibility());
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_no).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertEquals(1, AppUtils.getRateCount());
-        assertEquals(View.VISIBLE, result.binding.cardView.getVisibility());
+        assertEquals(View.VISIBLE, result.binding.cvAdContainer.getVisibility());
 
-        result.binding.secondCard.performClick();
+        result.binding.cvRestored.performClick();
         assertEquals(RestoredActivity.class.getName(),
                 shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }
@@ -113,7 +113,7 @@ public class RecoverTest {
         AppUtils.setRateCount(2);
         ResultActivity result = openResult(null);
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(View.VISIBLE, result.binding.cardView.getVisibility());
+        assertEquals(View.VISIBLE, result.binding.cvAdContainer.getVisibility());
     }
 
     private RecoveryResultActivity openGroup() {

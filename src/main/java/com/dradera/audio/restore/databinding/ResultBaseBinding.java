@@ -11,50 +11,49 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of activity_result. The field names are positional: ResultBinding's constructor puts
- * cv_ad_container in cardView, cv_restored in secondCard, fl_ad_big_container in frameLayout and
- * fl_ad_container in secondFrameLayout.
+ * Views of activity_result, named after their ids. ResultBinding's constructor sets which slot
+ * each field receives.
  */
 public abstract class ResultBaseBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardView;
+  public final CardView cvAdContainer;
 
   @NonNull
-  public final CardView secondCard;
+  public final CardView cvRestored;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout flAdBigContainer;
 
   @NonNull
-  public final FrameLayout secondFrameLayout;
+  public final FrameLayout flAdContainer;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView imResult;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout lvResult;
 
   @NonNull
   public final ToolbarBinding toolbarInclude;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvResult;
 
   /**
    * Argument order differs from slot order. Check the subclass casts before reordering anything.
    */
   protected ResultBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, CardView secondCard, FrameLayout frameLayout,
-      FrameLayout secondFrameLayout, ImageView imageView, LinearLayout linearLayout,
-      ToolbarBinding toolbarInclude, TextView textView) {
+      CardView cvAdContainer, CardView cvRestored, FrameLayout flAdBigContainer,
+      FrameLayout flAdContainer, ImageView imResult, LinearLayout lvResult,
+      ToolbarBinding toolbarInclude, TextView tvResult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
-    this.secondCard = secondCard;
-    this.frameLayout = frameLayout;
-    this.secondFrameLayout = secondFrameLayout;
-    this.imageView = imageView;
-    this.linearLayout = linearLayout;
+    this.cvAdContainer = cvAdContainer;
+    this.cvRestored = cvRestored;
+    this.flAdBigContainer = flAdBigContainer;
+    this.flAdContainer = flAdContainer;
+    this.imResult = imResult;
+    this.lvResult = lvResult;
     this.toolbarInclude = toolbarInclude;
-    this.textView = textView;
+    this.tvResult = tvResult;
   }
 }
