@@ -32,7 +32,7 @@ public class ScanAnimationActivity extends BaseActivity<ScanningBaseBinding> {
 
     @Override
     protected void setupViews(Bundle savedInstanceState) {
-        binding.secondCard.setOnClickListener(new View.OnClickListener() {
+        binding.cvShowDeletedFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Navigator.openFolders(ScanAnimationActivity.this);
@@ -48,7 +48,7 @@ public class ScanAnimationActivity extends BaseActivity<ScanningBaseBinding> {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        binding.textView.setText(getString(R.string.scan_progress, found));
+                                        binding.tvScanProgress.setText(getString(R.string.scan_progress, found));
                                     }
                                 });
                             }
@@ -64,10 +64,10 @@ public class ScanAnimationActivity extends BaseActivity<ScanningBaseBinding> {
     }
 
     private void showResult(int count) {
-        binding.relativeLayout.setVisibility(View.GONE);
-        binding.linearLayout.setVisibility(View.GONE);
-        binding.secondTextView.setText(getString(R.string.scan_result, count));
-        binding.secondLinearLayout.setVisibility(View.VISIBLE);
+        binding.rlWidgetScanning.setVisibility(View.GONE);
+        binding.lvScanProgress.setVisibility(View.GONE);
+        binding.tvScanResult.setText(getString(R.string.scan_result, count));
+        binding.lvScanningResult.setVisibility(View.VISIBLE);
     }
 
     @Override

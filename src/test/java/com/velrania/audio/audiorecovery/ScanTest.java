@@ -48,12 +48,12 @@ public class ScanTest {
     @Test
     public void scanCountsAudioFilesByFolderThenOpensTheFolders() throws InterruptedException {
         ScanAnimationActivity scan = Robolectric.buildActivity(ScanAnimationActivity.class).setup().get();
-        for (int i = 0; i < 500 && scan.binding.secondLinearLayout.getVisibility() != View.VISIBLE; i++) {
+        for (int i = 0; i < 500 && scan.binding.lvScanningResult.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(scan.getString(R.string.scan_progress, 3), scan.binding.textView.getText().toString());
-        assertEquals(scan.getString(R.string.scan_result, 3), scan.binding.secondTextView.getText().toString());
+        assertEquals(scan.getString(R.string.scan_progress, 3), scan.binding.tvScanProgress.getText().toString());
+        assertEquals(scan.getString(R.string.scan_result, 3), scan.binding.tvScanResult.getText().toString());
 
         List<String> folders = new ArrayList<>();
         for (RecoveryGroup group : ScanManager.getInstance().getGroups()) {
@@ -63,7 +63,7 @@ public class ScanTest {
         assertTrue(folders.contains("Music:2"));
         assertTrue(folders.contains("deep:1"));
 
-        scan.binding.secondCard.performClick();
+        scan.binding.cvShowDeletedFile.performClick();
         assertEquals(FolderActivity.class.getName(),
                 shadowOf(scan).getNextStartedActivity().getComponent().getClassName());
     }

@@ -13,64 +13,63 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of activity_scanning. The names are positional: scrollView is lv_file_scanning,
- * linearLayout is lv_scan_progress, secondLinearLayout is lv_scanning_result, and the two
- * TextViews are tv_scan_progress and tv_scan_result.
+ * Views of activity_scanning, named after their ids. ScanningBinding's constructor sets which slot
+ * each field receives.
  */
 public abstract class ScanningBaseBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardView;
+  public final CardView cvAdContainer;
 
   @NonNull
-  public final CardView secondCard;
+  public final CardView cvShowDeletedFile;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout flAdContainer;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView imMainLoading;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final ScrollView lvFileScanning;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout lvScanProgress;
 
   @NonNull
-  public final LinearLayout secondLinearLayout;
+  public final LinearLayout lvScanningResult;
 
   @NonNull
   public final ToolbarBinding toolbarInclude;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout rlWidgetScanning;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvScanProgress;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvScanResult;
 
   /**
    * Eleven views arrive in this fixed order. ScanningBinding's constructor must pass matching
    * casts for each position.
    */
   protected ScanningBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, CardView secondCard, FrameLayout frameLayout, ImageView imageView,
-      ScrollView scrollView, LinearLayout linearLayout, LinearLayout secondLinearLayout,
-      ToolbarBinding toolbarInclude, RelativeLayout relativeLayout, TextView textView,
-      TextView secondTextView) {
+      CardView cvAdContainer, CardView cvShowDeletedFile, FrameLayout flAdContainer,
+      ImageView imMainLoading, ScrollView lvFileScanning, LinearLayout lvScanProgress,
+      LinearLayout lvScanningResult, ToolbarBinding toolbarInclude, RelativeLayout rlWidgetScanning,
+      TextView tvScanProgress, TextView tvScanResult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
-    this.secondCard = secondCard;
-    this.frameLayout = frameLayout;
-    this.imageView = imageView;
-    this.scrollView = scrollView;
-    this.linearLayout = linearLayout;
-    this.secondLinearLayout = secondLinearLayout;
+    this.cvAdContainer = cvAdContainer;
+    this.cvShowDeletedFile = cvShowDeletedFile;
+    this.flAdContainer = flAdContainer;
+    this.imMainLoading = imMainLoading;
+    this.lvFileScanning = lvFileScanning;
+    this.lvScanProgress = lvScanProgress;
+    this.lvScanningResult = lvScanningResult;
     this.toolbarInclude = toolbarInclude;
-    this.relativeLayout = relativeLayout;
-    this.textView = textView;
-    this.secondTextView = secondTextView;
+    this.rlWidgetScanning = rlWidgetScanning;
+    this.tvScanProgress = tvScanProgress;
+    this.tvScanResult = tvScanResult;
   }
 }
