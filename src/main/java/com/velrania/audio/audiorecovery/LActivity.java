@@ -76,10 +76,10 @@ public class LActivity extends BaseActivity<SplashBaseBinding> {
     private void animateLogoSequence() {
         // The image starts at 800 ms. Title and subtitle each start when the previous 1200 ms set
         // ends, so the chain ends at 800 + 3 × 1200 = 4400 ms, before the 4800 ms timer.
-        binding.imageView.postDelayed(new Runnable() {
+        binding.imLogo.postDelayed(new Runnable() {
             @Override
             public void run() {
-                animateViewIn(binding.imageView, new AnimatorListenerAdapter() {
+                animateViewIn(binding.imLogo, new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         animateViewIn(binding.titleText, new AnimatorListenerAdapter() {

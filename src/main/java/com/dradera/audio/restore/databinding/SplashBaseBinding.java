@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SplashBaseBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView imLogo;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar progressWheel;
 
   @NonNull
   public final TextView titleText;
@@ -29,10 +29,10 @@ public abstract class SplashBaseBinding extends ViewDataBinding {
    * The argument order is image, progress, title, subtitle, which maps to slots 1, 4, 2 and 3.
    */
   protected SplashBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, ProgressBar progressBar, TextView titleText, TextView subtitleText) {
+      ImageView imLogo, ProgressBar progressWheel, TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.progressBar = progressBar;
+    this.imLogo = imLogo;
+    this.progressWheel = progressWheel;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
   }

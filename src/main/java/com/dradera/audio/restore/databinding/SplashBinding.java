@@ -46,7 +46,7 @@ public class SplashBinding extends SplashBaseBinding {
   }
   private SplashBinding(DataBindingComponent bindingComponent, View root,
                         Object[] bindings) {
-    // Local field count is 0. progressBar comes from slot 4, not the next slot in argument order.
+    // Local field count is 0. progressWheel comes from slot 4, not the next slot in argument order.
     super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ProgressBar) bindings[4]
