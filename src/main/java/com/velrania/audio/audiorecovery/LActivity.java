@@ -98,11 +98,7 @@ public class LActivity extends BaseActivity<SplashBaseBinding> {
     }
 
     private void finishSplash(boolean skipAd) {
-        if (skipAd) {
-            Navigator.openHome(LActivity.this, false, true);
-        } else {
-            Navigator.openHome(LActivity.this, false, false);
-        }
+        Navigator.openHome(this, false, skipAd);
         finish();
     }
 
@@ -110,11 +106,10 @@ public class LActivity extends BaseActivity<SplashBaseBinding> {
         // The view slides up from 100 px below its place while alpha goes from 0 to 1, both over
         // 1200 ms.
         view.setVisibility(View.VISIBLE);
-        ObjectAnimator obt = new ObjectAnimator();
-        obt = ObjectAnimator.ofFloat(view, "translationY", 100, 0);
-        ObjectAnimator oba = ObjectAnimator.ofFloat(view, "alpha", 0, 1);
+        ObjectAnimator slide = ObjectAnimator.ofFloat(view, "translationY", 100, 0);
+        ObjectAnimator fade = ObjectAnimator.ofFloat(view, "alpha", 0, 1);
         AnimatorSet set = new AnimatorSet();
-        set.playTogether(obt, oba);
+        set.playTogether(slide, fade);
         if(listener != null) {
             set.addListener(listener);
         }
