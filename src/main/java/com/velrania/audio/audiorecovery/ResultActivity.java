@@ -110,9 +110,9 @@ public class ResultActivity extends BaseActivity<ResultBaseBinding> {
 
     private void animateInLeft() {
         binding.imResult.setVisibility(View.VISIBLE);
-        Animation animationEnterBottom = AnimationUtils.loadAnimation(this, R.anim.push_leftalphain);
-        binding.imResult.startAnimation(animationEnterBottom);
-        animationEnterBottom.setAnimationListener(new Animation.AnimationListener() {
+        Animation slideIn = AnimationUtils.loadAnimation(this, R.anim.push_leftalphain);
+        binding.imResult.startAnimation(slideIn);
+        slideIn.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
@@ -132,9 +132,9 @@ public class ResultActivity extends BaseActivity<ResultBaseBinding> {
 
     private void animateInRight() {
         binding.tvResult.setVisibility(View.VISIBLE);
-        Animation animationEnterBottom = AnimationUtils.loadAnimation(this, R.anim.push_rightalphain);
-        binding.tvResult.startAnimation(animationEnterBottom);
-        animationEnterBottom.setAnimationListener(new Animation.AnimationListener() {
+        Animation slideIn = AnimationUtils.loadAnimation(this, R.anim.push_rightalphain);
+        binding.tvResult.startAnimation(slideIn);
+        slideIn.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
