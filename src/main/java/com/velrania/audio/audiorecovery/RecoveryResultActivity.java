@@ -94,7 +94,7 @@ public class RecoveryResultActivity extends BaseActivity<RecoveryResultBaseBindi
                 }
             }
         }
-        binding.tvDeleteSize.setText("(" + String.valueOf(count) + " File(s), " + AppUtils.formatSize(size) + " size)");
+        binding.tvDeleteSize.setText("(" + count + " File(s), " + AppUtils.formatSize(size) + " size)");
     }
 
     public void deselectAll() {
@@ -121,12 +121,12 @@ public class RecoveryResultActivity extends BaseActivity<RecoveryResultBaseBindi
      * True when no file of the group is selected, including an empty group.
      */
     private boolean noneChecked() {
-        boolean non = true;
+        boolean none = true;
         for (File file : recoveryGroup.getFiles()) {
             if (adapter.getSelected().contains(file))
-                non = false;
+                none = false;
         }
-        return non;
+        return none;
     }
 
     @Override
