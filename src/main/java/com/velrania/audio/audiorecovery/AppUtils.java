@@ -76,7 +76,7 @@ public class AppUtils {
     }
 
     /**
-     * The folder that recovered files go to, as RestoredActivity reads it: under the app's own files
+     * The folder that recovered files go to and RestoredActivity lists: under the app's own files
      * from Android 11 on, under the storage root before.
      */
     public static File getRecoveryFolder(Context context) {

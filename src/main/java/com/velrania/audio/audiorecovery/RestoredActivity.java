@@ -1,8 +1,6 @@
 package com.velrania.audio.audiorecovery;
 
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -34,13 +32,9 @@ public class RestoredActivity extends BaseActivity<RestoredBaseBinding> {
 
     @Override
     protected void setupViews(Bundle savedInstanceState) {
-        // Below Android 11, restored files are read from the shared external storage root.
-        File ext = Environment.getExternalStorageDirectory();
-        // From Android 11 on, restored files live in the app-specific directory
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            ext = getExternalFilesDir(null);
-        }
-        final File restoreFolder = new File(ext, AppConstants.RECOVERY_FOLDER);
+        // The folder that recovery copies into: the app's own files from Android 11 on, the shared
+        // external storage root before.
+        final File restoreFolder = AppUtils.getRecoveryFolder(this);
         if (!restoreFolder.exists()) {
             // If the folder still can't be read, listFiles gives null, which collectRecoveredFiles
             // accepts.
